@@ -13,8 +13,8 @@ public class WXEntryActivityTest {
 	public void broadcastsCode() {
 		WXEntryActivity a = Robolectric.setupActivity(WXEntryActivity.class);
 		BaseResp r = new BaseResp();
-		r.errCode = -2;
+		r.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
 		a.onResp(r);
-		assertEquals(-2, Shadows.shadowOf(a).getBroadcastIntents().get(0).getIntExtra("wxpay", 0));
+		assertEquals(r.errCode, Shadows.shadowOf(a).getBroadcastIntents().get(0).getIntExtra("wxpay", 0));
 	}
 }
